@@ -30,7 +30,7 @@ public class Server {
 		System.out.println(text);
 	}
 
-	/** Starts the server: enables plugin.yml's main class, then disables it. */
+	/** Enables plugin.yml's main class, then disables it. */
 	public static void main(String[] args) throws Exception {
 		new Server();
 		Properties yml = new Properties();

@@ -53,13 +53,14 @@ public class Main extends JavaPlugin implements Listener {
 										((Creature) ent).setTarget(null);
 										p.sendMessage(ChatColor.RED + "Your wolf doesnt know who to attack anymore.");
 										hm2.remove(ent);
+										continue;
 									}
 								}
 								if (((Creature) ent).getTarget().isDead()) {
 									((Creature) ent).setTarget(null);
 									hm2.remove(ent);
 								}
-								if (!hm2.get(ent)) {
+								if (!hm2.getOrDefault(ent, false)) {
 									if (event.getEntity() == ent) {
 										p.sendMessage(ChatColor.RED + "Your wolf doesnt know who to attack anymore.");
 									} else {

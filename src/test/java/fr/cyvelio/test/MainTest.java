@@ -31,6 +31,10 @@ public class MainTest {
 		Creature zombie = new Creature();
 		hit(player, zombie);
 		assertSame(zombie, wolf.getTarget());
+		hit(player, wolf);
+		assertNull(wolf.getTarget());
+		assertFalse(hit(wolf, zombie).cancelled);
+		hit(player, zombie);
 		assertTrue(hit(wolf, zombie).cancelled);
 		assertSame(zombie.getLocation(), server.world.explosions.get(0));
 		assertTrue(wolf.isDead());
