@@ -72,7 +72,7 @@ public class Main extends JavaPlugin implements Listener {
 								((Creature) ent).setTarget((LivingEntity) event.getEntity());
 							}
 							// Every standing tamed wolf owned by the hitting player ends up locked
-							// here, whichever branch ran above.
+							// here unless unlocked above.
 							hm2.put(ent, true);
 							// Striking your own wolf unlocks it rather than setting it on itself.
 							if (event.getEntity() == ent) {
