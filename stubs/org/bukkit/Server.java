@@ -30,7 +30,6 @@ public class Server {
 		System.out.println(text);
 	}
 
-	/** Enables plugin.yml's main class, then disables it. */
 	public static void main(String[] args) throws Exception {
 		new Server();
 		Properties yml = new Properties();

@@ -38,7 +38,7 @@ public class Main extends JavaPlugin implements Listener {
 	// Auto lock
 	@EventHandler
 	public void onEntityDamage(EntityDamageByEntityEvent event) {
-		if (event.getDamager().getType() == EntityType.PLAYER) {
+		if (event.getDamager().getType() == EntityType.PLAYER && event.getEntity() instanceof LivingEntity) {
 			Player p = (Player) event.getDamager();
 			for (World w : Bukkit.getWorlds()) {
 				for (Entity ent : w.getEntitiesByClasses(new Class[] { Wolf.class })) {
@@ -56,7 +56,7 @@ public class Main extends JavaPlugin implements Listener {
 										continue;
 									}
 								}
-								if (((Creature) ent).getTarget().isDead()) {
+								if (((Creature) ent).getTarget() == null || ((Creature) ent).getTarget().isDead()) {
 									((Creature) ent).setTarget(null);
 									hm2.remove(ent);
 								}

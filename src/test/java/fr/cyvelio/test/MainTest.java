@@ -29,6 +29,9 @@ public class MainTest {
 		Wolf wolf = new Wolf();
 		wolf.owner = player;
 		Creature zombie = new Creature();
+		hit(player, new Entity());
+		hit(player, zombie);
+		wolf.setTarget(null);
 		hit(player, zombie);
 		assertSame(zombie, wolf.getTarget());
 		hit(player, wolf);
