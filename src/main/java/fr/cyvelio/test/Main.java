@@ -33,7 +33,7 @@ public class Main extends JavaPlugin implements Listener {
 	 * Wolves mapped to true count as locked and explode when they next deal damage; a missing key
 	 * means unlocked.
 	 */
-	HashMap<Entity, Boolean> hm2 = new HashMap<Entity, Boolean>();
+	HashMap<Entity, Boolean> hm2 = new HashMap<>();
 
 	// Auto lock
 	@EventHandler
@@ -41,7 +41,7 @@ public class Main extends JavaPlugin implements Listener {
 		if (event.getDamager().getType() == EntityType.PLAYER && event.getEntity() instanceof LivingEntity) {
 			Player p = (Player) event.getDamager();
 			for (World w : Bukkit.getWorlds()) {
-				for (Entity ent : w.getEntitiesByClasses(new Class[] { Wolf.class })) {
+				for (Entity ent : w.getEntitiesByClasses(Wolf.class)) {
 					if (((Tameable) ent).isTamed())
 						if (((Tameable) ent).getOwner().getName().equals(p.getName())) {
 							// Sitting wolves are skipped and keep their current state.
