@@ -33,7 +33,7 @@ public class Main extends JavaPlugin implements Listener {
 	 * Wolves mapped to true count as locked and explode when they next deal damage; a missing key
 	 * means unlocked.
 	 */
-	HashMap<Entity, Boolean> hm2 = new HashMap<>();
+	HashMap<Entity, Boolean> locked = new HashMap<>();
 
 	// Auto lock
 	@EventHandler
@@ -47,24 +47,24 @@ public class Main extends JavaPlugin implements Listener {
 							// Sitting wolves are skipped and keep their current state.
 							if (((Wolf) ent).isSitting())
 								continue;
-							else if (hm2.containsKey(ent)) {
-								if (hm2.get(ent)) {
+							else if (locked.containsKey(ent)) {
+								if (locked.get(ent)) {
 									if (event.getEntity() == ent) {
 										((Creature) ent).setTarget(null);
 										p.sendMessage(ChatColor.RED + "Your wolf doesnt know who to attack anymore.");
-										hm2.remove(ent);
+										locked.remove(ent);
 										continue;
 									}
 								}
 								if (((Creature) ent).getTarget() == null || ((Creature) ent).getTarget().isDead()) {
 									((Creature) ent).setTarget(null);
-									hm2.remove(ent);
+									locked.remove(ent);
 								}
-								if (!hm2.getOrDefault(ent, false)) {
+								if (!locked.getOrDefault(ent, false)) {
 									if (event.getEntity() == ent) {
 										p.sendMessage(ChatColor.RED + "Your wolf doesnt know who to attack anymore.");
 									} else {
-										hm2.put(ent, true);
+										locked.put(ent, true);
 										((Creature) ent).setTarget((LivingEntity) event.getEntity());
 									}
 								}
@@ -73,12 +73,12 @@ public class Main extends JavaPlugin implements Listener {
 							}
 							// Every standing tamed wolf owned by the hitting player ends up locked
 							// here unless unlocked above.
-							hm2.put(ent, true);
+							locked.put(ent, true);
 							// Striking your own wolf unlocks it rather than setting it on itself.
 							if (event.getEntity() == ent) {
 								((Creature) ent).setTarget(null);
 								p.sendMessage(ChatColor.RED + "Your wolf doesnt know who to attack anymore.");
-								hm2.remove(ent);
+								locked.remove(ent);
 							}
 						}
 				}
@@ -91,7 +91,7 @@ public class Main extends JavaPlugin implements Listener {
 	public void onWolfDamage(EntityDamageByEntityEvent event) {
 		// Boolean.TRUE.equals treats a wolf with no entry (null) as not locked instead of failing
 		// on unboxing.
-		if (event.getDamager().getType() == EntityType.WOLF && Boolean.TRUE.equals(hm2.get(event.getDamager()))) {
+		if (event.getDamager().getType() == EntityType.WOLF && Boolean.TRUE.equals(locked.get(event.getDamager()))) {
 			// Cancelling drops the bite's own damage, so the explosion alone hurts the victim.
 			event.setCancelled(true);
 			event.getDamager().getWorld().createExplosion(event.getEntity().getLocation(), 4);
